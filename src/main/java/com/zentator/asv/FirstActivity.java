@@ -24,7 +24,7 @@ import com.startapp.android.publish.StartAppAd;
 
 public class FirstActivity extends Activity implements View.OnClickListener, EulaListener, AdListener{
 	public static final String PASSWORD_KEY = "key";
-	EditText passwordFeild;
+	EditText passwordField;
 	Button createPassword;
 	SharedPreferences prefs;
 	Handler handler;
@@ -48,7 +48,7 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 		AdSdk.getInstance().setShowAppList(true);// 设置开启第一个广告墙
 		AdSdk.getInstance().setBannerAd("YOUR_BANNER_AD_ID" ,AdSize.BANNER, lin);//设置第一个banner 广告
 		
-		passwordFeild = (EditText) findViewById(R.id.editText1);
+		passwordField = (EditText) findViewById(R.id.editText1);
 		createPassword = (Button) findViewById(R.id.button1);
 		prefs = getApplicationContext().getSharedPreferences("data",
 				MODE_PRIVATE);
@@ -67,7 +67,7 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 
 		}
 		
-		aggrementDialog();
+		agreementDialog();
 		createPassword.setOnClickListener(this);
 	}
 	protected void onStart() {
@@ -95,7 +95,7 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 	public void onClick(View v) {
 
 		if (v == createPassword) {
-			String pass = passwordFeild.getText().toString();
+			String pass = passwordField.getText().toString();
 
 			/**
 			 * Check if password is set or not..
@@ -133,7 +133,7 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 		}
 
 	}
-	private void aggrementDialog(){
+	private void agreementDialog(){
     	// Create a new AlertDialog Builder
     			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
     					this);
