@@ -52,8 +52,8 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 		createPassword = (Button) findViewById(R.id.button1);
 		prefs = getApplicationContext().getSharedPreferences("data",
 				MODE_PRIVATE);
-		String  Getpass = prefs.getString(PASSWORD_KEY, "default@");
-		if (!Getpass.equals("default@")) {
+		String  savedPass = prefs.getString(PASSWORD_KEY, "default@");
+		if (!savedPass.equals("default@")) {
 			
 			handler = new Handler();
 			Runnable r = new Runnable() {
@@ -100,8 +100,8 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 			/**
 			 * Check if password is set or not..
 			 */
-			String  getPass = prefs.getString(PASSWORD_KEY, "default@");
-			if (getPass.equals("default@")) {
+			String  savedPass = prefs.getString(PASSWORD_KEY, "default@");
+			if (savedPass.equals("default@")) {
 
 				if (pass.equals(null)) {
 
@@ -120,7 +120,7 @@ public class FirstActivity extends Activity implements View.OnClickListener, Eul
 				this.finish();
 			} else {
 
-				if (getPass.equals(pass)) {
+				if (savedPass.equals(pass)) {
 					Intent in = new Intent(this, ListViewActivity.class);
 					startActivity(in);
 					this.finish();
